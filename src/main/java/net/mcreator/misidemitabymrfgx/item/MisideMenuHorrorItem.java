@@ -1,0 +1,28 @@
+package net.mcreator.misidemitabymrfgx.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MisideMenuHorrorItem extends RecordItem {
+	public MisideMenuHorrorItem() {
+		// The supplier defers the registry lookup until the sound is needed. 0 is the comparator
+		// signal. 2560 ticks at 20 per second is 128 seconds.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bysample:horrormenu_music")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
