@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
+
+	@Override
+	public String toString() { return namespace + ":" + m_135815_; }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator generator) {
+	public static Builder builder() { return new Builder(); }
+
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, generator); }
+	}
+}
