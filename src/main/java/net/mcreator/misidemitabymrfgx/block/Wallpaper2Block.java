@@ -1,0 +1,10 @@
+package net.mcreator.misidemitabymrfgx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Wallpaper2Block extends Block {
+	public Wallpaper2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
