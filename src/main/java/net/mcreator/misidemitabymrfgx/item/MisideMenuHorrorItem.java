@@ -17,7 +17,7 @@ public class MisideMenuHorrorItem extends RecordItem {
 	public MisideMenuHorrorItem() {
 		// The supplier defers the registry lookup until the sound is needed. 0 is the comparator
 		// signal. 2560 ticks at 20 per second is 128 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bysample:horrormenu_music")),
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bymrfgx:horrormenu_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
 	}
 

@@ -17,7 +17,7 @@ public class MisideMenuItem extends RecordItem {
 	public MisideMenuItem() {
 		// Comparator signal 15 is the highest a disc can give. 4120 ticks at 20 per second is 206
 		// seconds. The sound is resolved lazily through the supplier.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bysample:menu_music")),
+		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bymrfgx:menu_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4120);
 	}
 

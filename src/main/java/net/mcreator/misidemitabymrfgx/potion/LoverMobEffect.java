@@ -11,7 +11,7 @@ public class LoverMobEffect extends MobEffect {
 
 	@Override
 	public String m_19481_() {
-		return "effect.miside_mita_bysample.lover";
+		return "effect.miside_mita_bymrfgx.lover";
 	}
 
 	@Override
