@@ -15,7 +15,9 @@ public class IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
 				});
 	}
 
