@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class MisideMenuHorrorItem extends RecordItem {
 	public MisideMenuHorrorItem() {
 		// The supplier defers the registry lookup until the sound is needed. 0 is the comparator
 		// signal. 2560 ticks at 20 per second is 128 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bymrfgx:horrormenu_music")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bymrfgx:horrormenu_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class SecretMusicItem extends RecordItem {
 	public SecretMusicItem() {
 		// 4240 ticks at 20 per second is 212 seconds, and the comparator signal is 0. The supplier
 		// defers the registry lookup until the sound is needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bymrfgx:rickroll")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miside_mita_bymrfgx:rickroll")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4240);
 	}
 
